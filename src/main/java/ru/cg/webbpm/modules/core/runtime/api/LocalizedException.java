@@ -7,8 +7,7 @@ import org.springframework.context.support.MessageSourceAccessor;
  */
 public class LocalizedException extends RuntimeException {
 
-	public LocalizedException(String messageCode, MessageSourceAccessor messageSourceAccessor,
-	                          Object... messageArgs) {
+	public LocalizedException(String messageCode, MessageSourceAccessor messageSourceAccessor, Object... messageArgs) {
 		this(messageCode, messageSourceAccessor, null, messageArgs);
 	}
 
